@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obdaza.birdswallpaper.R;
+
+/**
+ * Binding with no variables; slot 0 is the RelativeLayout root.
+ */
+public class AllDataFragmentBindingImpl extends AllDataFragmentBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rec_view, 1);
+        // The list sits at slot 1 and the ad container at slot 2, in the reverse of the
+        // constructor's argument order.
+        sViewsWithIds.put(R.id.adViewLayout, 2);
+    }
+    /**
+     * Starts at -1 so the first check reports pending bindings.
+     */
+    private long mDirtyFlags = -1L;
+    private final RelativeLayout rootLayout;
+
+    public AllDataFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Array size 3 covers the root and the two mapped views.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private AllDataFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (RelativeLayout) bindings[2]
+            , (RecyclerView) bindings[1]
+            );
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        markDirtyAndRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Nothing to bind, so running bindings only clears the dirty flag.
+            this.mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // Accepts any variable id and reports success while storing nothing.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    public void markDirtyAndRebind(){
+        synchronized(this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+}

@@ -43,7 +43,7 @@ public class AllDataFragmentBindingImpl extends AllDataFragmentBinding  {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -67,11 +67,18 @@ public class AllDataFragmentBindingImpl extends AllDataFragmentBinding  {
         return variableSet;
     }
 
-    public void markDirtyAndRebind(){
+    @Override
+    public void invalidateAll(){
         synchronized(this) {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so no field change needs a rebind.
+        return false;
     }
 
 }

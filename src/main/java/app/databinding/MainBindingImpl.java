@@ -50,7 +50,7 @@ public class MainBindingImpl extends MainBinding  {
         // The tag is cleared so the view is not treated as a binding layout tag.
         this.drawerLayout.setTag(null);
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -74,11 +74,18 @@ public class MainBindingImpl extends MainBinding  {
         return variableSet;
     }
 
-    public void markDirtyAndRebind(){
+    @Override
+    public void invalidateAll(){
         synchronized(this) {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so no field change needs a rebind.
+        return false;
     }
 
 }

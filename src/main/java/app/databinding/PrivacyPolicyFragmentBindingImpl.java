@@ -40,7 +40,7 @@ public class PrivacyPolicyFragmentBindingImpl extends PrivacyPolicyFragmentBindi
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -64,11 +64,18 @@ public class PrivacyPolicyFragmentBindingImpl extends PrivacyPolicyFragmentBindi
         return variableSet;
     }
 
-    public void markDirtyAndRebind(){
+    @Override
+    public void invalidateAll(){
         synchronized(this) {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so no field change needs a rebind.
+        return false;
     }
 
 }

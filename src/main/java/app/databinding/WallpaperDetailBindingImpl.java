@@ -49,7 +49,7 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding  {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -73,11 +73,18 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding  {
         return variableSet;
     }
 
-    public void markDirtyAndRebind(){
+    @Override
+    public void invalidateAll(){
         synchronized(this) {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so no field change needs a rebind.
+        return false;
     }
 
 }

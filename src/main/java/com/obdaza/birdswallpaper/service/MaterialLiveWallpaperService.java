@@ -7,6 +7,8 @@ import android.service.wallpaper.WallpaperService;
 import android.util.Log;
 import android.view.SurfaceHolder;
 
+import java.io.InputStream;
+
 import assets.LiveWallpaperAssets;
 
 /**
@@ -19,10 +21,10 @@ public class MaterialLiveWallpaperService extends WallpaperService {
     @Override
     public Engine onCreateEngine(){
         // Read movie file stream from assets folder
-        try{
+        try(InputStream stream = getResources().getAssets().open(LiveWallpaperAssets.FILE_NAME)){
             // Any failure to open or decode the asset falls into the catch below, so no engine is
-            // built.
-            Movie movie = Movie.decodeStream(getResources().getAssets().open(LiveWallpaperAssets.FILE_NAME));
+            // built. The stream is closed once the movie is decoded.
+            Movie movie = Movie.decodeStream(stream);
             return new MovieEngine(movie);
         }
         catch (Exception e){

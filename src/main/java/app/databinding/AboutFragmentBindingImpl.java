@@ -60,8 +60,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Accepts any variable id and reports success while storing nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

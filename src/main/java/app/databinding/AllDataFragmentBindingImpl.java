@@ -63,8 +63,7 @@ public class AllDataFragmentBindingImpl extends AllDataFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Accepts any variable id and reports success while storing nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

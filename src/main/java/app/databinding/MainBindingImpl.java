@@ -70,8 +70,7 @@ public class MainBindingImpl extends MainBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Accepts any variable id and reports success while storing nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -60,8 +60,7 @@ public class PrivacyPolicyFragmentBindingImpl extends PrivacyPolicyFragmentBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Accepts any variable id and reports success while storing nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

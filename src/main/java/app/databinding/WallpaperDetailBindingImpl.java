@@ -69,8 +69,7 @@ public class WallpaperDetailBindingImpl extends WallpaperDetailBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Accepts any variable id and reports success while storing nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

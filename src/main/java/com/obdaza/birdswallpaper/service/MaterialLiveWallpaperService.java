@@ -72,11 +72,11 @@ public class MaterialLiveWallpaperService extends WallpaperService {
                     // Save canva
                     canvas.save();
                     // Scale canva
-                    float scaleY = ((float) canvas.getHeight()) / ((float) movie.height());
+                    float scaleY = (float) canvas.getHeight() / movie.height();
                     // Width and height scale separately, so the movie is stretched to fill and its
                     // aspect ratio is not kept. A 1080x1920 canvas with a 540x960 movie gives 2.0
                     // on both axes.
-                    float scaleX = ((float) canvas.getWidth()) / ((float) movie.width());
+                    float scaleX = (float) canvas.getWidth() / movie.width();
                     canvas.scale(scaleX, scaleY);
                     // Draw movie
                     movie.draw(canvas, 0, 0);
